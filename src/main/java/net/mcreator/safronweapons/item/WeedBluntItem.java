@@ -1,0 +1,28 @@
+package net.mcreator.safronweapons.item;
+
+import net.mcreator.safronweapons.procedures.WeedBluntPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WeedBluntItem extends Item {
+	public WeedBluntItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The super call runs first, and its result is what gets returned, so the procedure cannot
+		// change the returned stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// This runs after every finished use, whatever super returned.
+		WeedBluntPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

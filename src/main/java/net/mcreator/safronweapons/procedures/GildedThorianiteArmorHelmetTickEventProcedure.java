@@ -1,0 +1,19 @@
+package net.mcreator.safronweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Amplifier 1 is level two. Duration 240 outlasts a single call, so gaps between calls stay
+ * covered.
+ */
+public class GildedThorianiteArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 240, 1, false, false));
+	}
+}
