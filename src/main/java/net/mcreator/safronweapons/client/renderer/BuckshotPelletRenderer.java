@@ -1,0 +1,36 @@
+package net.mcreator.safronweapons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.mcreator.safronweapons.client.model.Modelbuckshotpelletmodel;
+import net.mcreator.safronweapons.entity.BuckshotPelletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuckshotPelletRenderer extends EntityRenderer<BuckshotPelletEntity> {
+    private final Modelbuckshotpelletmodel<BuckshotPelletEntity> model;
+
+    public BuckshotPelletRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        model = new Modelbuckshotpelletmodel<>(context.m_174023_(Modelbuckshotpelletmodel.LAYER_LOCATION));
+    }
+
+    @Override
+    public void m_7392_(BuckshotPelletEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
+        poseStack.m_85836_();
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(yaw));
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(entity.m_146909_()));
+        this.model.m_7695_(poseStack, buffer.m_6299_(this.model.m_103119_(this.m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+        poseStack.m_85849_();
+        super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BuckshotPelletEntity entity) {
+        return new ResourceLocation("safron_weapon_pack:textures/entities/buckshot_pellet.png");
+    }
+}

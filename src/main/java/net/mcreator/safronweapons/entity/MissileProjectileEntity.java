@@ -1,0 +1,31 @@
+package net.mcreator.safronweapons.entity;
+
+import net.mcreator.safronweapons.procedures.MissileProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MissileProjectileEntity extends AbstractArrow {
+	public MissileProjectileEntity(EntityType<? extends MissileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MissileProjectileEntity(EntityType<? extends MissileProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MissileProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.safronweapons.item;
+
+import net.mcreator.safronweapons.entity.LavaCapsuleProjEntity;
+import net.mcreator.safronweapons.entity.WaterCapsuleProjEntity;
+import net.mcreator.safronweapons.init.SafronWeaponPackModEntities;
+import net.mcreator.safronweapons.init.SafronWeaponPackModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CapsuleLauncherItem extends Item {
+	public CapsuleLauncherItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		Inventory inventory = entity.m_150109_();
+		// Water capsules anywhere in the inventory go before lava capsules.
+		for (Item kind : new Item[] { SafronWeaponPackModItems.WATER_CAPSULE.get(), SafronWeaponPackModItems.LAVA_CAPSULE.get() }) {
+			for (int i = 0; i < inventory.m_6643_(); i++) {
+				ItemStack ammo = inventory.m_8020_(i);
+				if (ammo.m_41720_() == kind) {
+					if (!world.m_5776_()) {
+						AbstractArrow projectile = kind == SafronWeaponPackModItems.WATER_CAPSULE.get()
+								? new WaterCapsuleProjEntity(SafronWeaponPackModEntities.WATER_CAPSULE_PROJ.get(), entity, world)
+								: new LavaCapsuleProjEntity(SafronWeaponPackModEntities.LAVA_CAPSULE_PROJ.get(), entity, world);
+						Vec3 look = entity.m_20154_();
+						projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3, 0);
+						world.m_7967_(projectile);
+					}
+					if (!entity.m_150110_().f_35937_)
+						ammo.m_41774_(1);
+					return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+				}
+			}
+		}
+		return InteractionResultHolder.m_19100_(entity.m_21120_(hand));
+	}
+}
