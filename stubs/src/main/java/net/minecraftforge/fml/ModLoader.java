@@ -1,9 +1,10 @@
-// Stand-in for the host game (Minecraft 1.20.1 / Forge 47), written from the mod's calls; not the game.
+// Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraftforge.fml;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
@@ -11,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
@@ -73,6 +75,7 @@ public class ModLoader {
 	public static ClassLoader classLoader;
 	private static Path root;
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load(Path modRoot, ClassLoader loader) throws Exception {
 		if (mod != null)
 			return;
@@ -82,6 +85,8 @@ public class ModLoader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
+		Thread.currentThread().setContextClassLoader(loader);
+		JsonParser.parseString(read("assets/" + modId + "/lang/en_us.json")).getAsJsonObject().entrySet().forEach(e -> MutableComponent.LANG.put(e.getKey(), e.getValue().getAsString()));
 		for (String name : VANILLA)
 			Class.forName(name, true, ModLoader.class.getClassLoader());
 		for (Field field : Class.forName("net.minecraft.world.damagesource.DamageTypes").getFields())
@@ -115,6 +120,7 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		PARTICLE_PROVIDERS.forEach((type, registration) -> Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) type, (ParticleEngine.SpriteParticleRegistration) registration));
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		for (Field field : Class.forName("net.minecraft.world.item.CreativeModeTabs").getFields())
 			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof ResourceKey<?> key)

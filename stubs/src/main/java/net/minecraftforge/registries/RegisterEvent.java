@@ -1,4 +1,4 @@
-// Stand-in for the host game (Minecraft 1.20.1 / Forge 47), written from the mod's calls; not the game.
+// Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

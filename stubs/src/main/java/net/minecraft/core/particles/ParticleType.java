@@ -1,0 +1,7 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

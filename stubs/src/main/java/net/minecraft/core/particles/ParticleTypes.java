@@ -1,0 +1,17 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = register("smoke", false);
+	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke", true);
+	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke", true);
+	public static final SimpleParticleType f_175834_ = register("small_flame", false);
+
+	private static SimpleParticleType register(String id, boolean overrideLimiter) {
+		SimpleParticleType type = new SimpleParticleType(overrideLimiter);
+		ForgeRegistries.PARTICLE_TYPES.register(id, type);
+		return type;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MutableComponent implements Component {
+	// Host language table (key -> text), filled from the mod's lang/en_us.json; translatable components read it.
+	public static final Map<String, String> LANG = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	@Override
+	public String getString() {
+		return translatable ? LANG.getOrDefault(text, text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return translatable ? "translation{key='" + text + "'}" : "literal{" + text + "}";
+	}
+}

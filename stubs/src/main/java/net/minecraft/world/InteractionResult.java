@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	CONSUME_PARTIAL,
+	PASS,
+	FAIL
+}

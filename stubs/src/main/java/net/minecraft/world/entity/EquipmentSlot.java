@@ -1,0 +1,11 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF
+}

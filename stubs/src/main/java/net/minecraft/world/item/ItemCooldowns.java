@@ -1,0 +1,23 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> ends = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return ends.containsKey(item);
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		ends.values().removeIf(end -> end <= tickCount);
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		ends.put(item, tickCount + ticks);
+	}
+}

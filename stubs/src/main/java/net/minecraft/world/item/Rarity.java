@@ -1,0 +1,9 @@
+// Stand-in for the host game (Minecraft/Forge), not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}
