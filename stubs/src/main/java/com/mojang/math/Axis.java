@@ -5,12 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = a -> new Quaternionf().rotationAxis(a, 1, 0, 0);
-	Axis f_252436_ = a -> new Quaternionf().rotationAxis(a, 0, 1, 0);
+	Axis f_252529_ = degrees -> new Quaternionf(degrees, 1, 0, 0);
+	Axis f_252436_ = degrees -> new Quaternionf(degrees, 0, 1, 0);
 
-	Quaternionf m_252961_(float radians);
-
-	default Quaternionf m_252977_(float degrees) {
-		return m_252961_(degrees * (float) (Math.PI / 180));
-	}
+	Quaternionf m_252977_(float degrees);
 }

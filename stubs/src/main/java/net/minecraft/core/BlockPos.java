@@ -1,15 +1,13 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
-
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos m_7494_() {

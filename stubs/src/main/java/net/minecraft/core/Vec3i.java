@@ -24,18 +24,11 @@ public class Vec3i {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object other) {
-		return other instanceof Vec3i v && v.getClass() == getClass() && x == v.x && y == v.y && z == v.z;
+		return other instanceof Vec3i v && x == v.x && y == v.y && z == v.z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -26,6 +26,7 @@ public class Main {
 		});
 		System.out.println("layer definitions: " + ModLoader.LAYERS.size() + " " + ModLoader.LAYERS.keySet().stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", ")));
 		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistry.of("entity_type").getKey(cast(type)) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("layers baked by the renderers: " + ModLoader.context.baked.size() + " " + ModLoader.context.baked.stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", ")));
 		System.out.println("particle providers: " + ModLoader.PARTICLE_PROVIDERS.size());
 	}
 

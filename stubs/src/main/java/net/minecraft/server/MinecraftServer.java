@@ -7,18 +7,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private static MinecraftServer current;
 	private final Commands commands = new Commands();
-	private final ServerLevel overworld;
-
-	public MinecraftServer() {
-		current = this;
-		overworld = new ServerLevel(this);
-	}
-
-	public static MinecraftServer current() {
-		return current;
-	}
+	private final ServerLevel overworld = new ServerLevel(this);
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -13,22 +13,10 @@ public interface RandomSource {
 	}
 
 	static RandomSource m_216327_() {
-		return m_216335_(SEEDS.nextLong());
+		return new LegacyRandomSource(SEEDS.nextLong());
 	}
-
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
-	void m_188584_(long seed);
 
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
-
-	double m_188583_();
 }

@@ -6,20 +6,13 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private Object renderProperties;
-
-	public FluidType(FluidType.Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
+	public FluidType(Properties properties) {
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() {
 			return new Properties();
 		}

@@ -4,15 +4,14 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final ForgeFlowingFluid.Properties properties;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -21,7 +20,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
+		return properties.bucket.get();
 	}
 
 	public static class Properties {

@@ -72,6 +72,7 @@ public class ModLoader {
 	public static String modId;
 	public static Object mod;
 	public static IEventBus modBus;
+	public static EntityRendererProvider.Context context;
 	public static ClassLoader classLoader;
 	private static Path root;
 
@@ -117,7 +118,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		context = new EntityRendererProvider.Context(LAYERS);
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		PARTICLE_PROVIDERS.forEach((type, registration) -> Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) type, (ParticleEngine.SpriteParticleRegistration) registration));

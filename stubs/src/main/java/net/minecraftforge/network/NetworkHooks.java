@@ -3,13 +3,10 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,31 +18,19 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkHooks {
 	private static int containerCounter;
 
+	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != null)
 			player.m_6915_();
-		int id = containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
-		player.f_36096_ = menu;
+		int id = ++containerCounter;
+		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		SimpleChannel.serverPlayer = player;
-		// The open-screen packet carries the menu type, id, title and extra data to the client.
-		openClient(menu.m_6772_(), id, Minecraft.m_91087_().f_91074_, player, containerSupplier.m_5446_(), new FriendlyByteBuf(extraData.copy()));
-	}
-
-	// Without a client player the client menu is built from the server player's inventory and not kept on it.
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Player client, Player server, Component title, FriendlyByteBuf extraData) {
-		Inventory inventory = (client != null ? client : server).m_150109_();
-		T menu = type.create(id, inventory, extraData);
+		Player client = Minecraft.m_91087_().f_91074_;
+		Inventory inventory = (client != null ? client : player).m_150109_();
+		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) player.f_36096_.m_6772_();
+		AbstractContainerMenu menu = type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		if (client != null)
 			client.f_36096_ = menu;
-		MenuScreens.open(type, menu, inventory, title);
+		MenuScreens.open(type, menu, inventory, containerSupplier.m_5446_());
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + version);
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -1,41 +1,19 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-public class OcelotModel<T extends Entity> extends EntityModel<T> {
+public class OcelotModel<T extends Entity> extends PartsModel<T> {
 	private static final String[] PARTS = {"head", "body", "tail1", "tail2", "left_hind_leg", "right_hind_leg", "left_front_leg", "right_front_leg"};
-	private final ModelPart[] parts = new ModelPart[PARTS.length];
 
 	public OcelotModel(ModelPart root) {
-		for (int i = 0; i < PARTS.length; i++)
-			parts[i] = root.m_171324_(PARTS[i]);
+		super(root, PARTS);
 	}
 
 	public static MeshDefinition m_170768_(CubeDeformation deformation) {
-		MeshDefinition mesh = new MeshDefinition();
-		for (int i = 0; i < PARTS.length; i++)
-			mesh.m_171576_().m_171599_(PARTS[i], CubeListBuilder.m_171558_().m_171488_(-1, 0, -1, 2, 6, 2, deformation), PartPose.m_171419_(0, i < 4 ? 15 : 18, i < 2 ? -9 : 5));
-		return mesh;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		parts[0].f_104203_ = headPitch * ((float) Math.PI / 180F);
-		parts[0].f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : parts)
-			part.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+		return mesh(PARTS);
 	}
 }

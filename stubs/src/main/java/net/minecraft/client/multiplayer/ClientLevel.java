@@ -13,6 +13,6 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		super.m_7106_(options, x, y, z, xSpeed, ySpeed, zSpeed);
-		Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.m_91087_().f_91061_.add(this, options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
+	ResourceLocation m_213979_(RandomSource random);
 }

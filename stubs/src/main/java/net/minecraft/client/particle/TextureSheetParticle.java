@@ -2,22 +2,18 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_;
-	protected TextureAtlasSprite f_108321_;
+	public float f_107663_;
+	public ResourceLocation f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 		this.f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
-
 	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
+		f_108321_ = sprites.m_213979_(f_107223_);
 	}
 }

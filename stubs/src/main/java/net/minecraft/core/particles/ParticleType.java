@@ -2,6 +2,4 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	public ParticleType(boolean overrideLimiter) {
-	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123762_ = register("smoke", false);
-	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke", true);
-	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke", true);
-	public static final SimpleParticleType f_175834_ = register("small_flame", false);
+	public static final SimpleParticleType f_123762_ = register("smoke");
+	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
+	public static final SimpleParticleType f_123778_ = register("campfire_signal_smoke");
+	public static final SimpleParticleType f_175834_ = register("small_flame");
 
-	private static SimpleParticleType register(String id, boolean overrideLimiter) {
-		SimpleParticleType type = new SimpleParticleType(overrideLimiter);
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType type = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(id, type);
 		return type;
 	}

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MutableComponent implements Component {
-	// Host language table (key -> text), filled from the mod's lang/en_us.json; translatable components read it.
 	public static final Map<String, String> LANG = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
@@ -15,13 +14,7 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	@Override
 	public String getString() {
 		return translatable ? LANG.getOrDefault(text, text) : text;
-	}
-
-	@Override
-	public String toString() {
-		return translatable ? "translation{key='" + text + "'}" : "literal{" + text + "}";
 	}
 }

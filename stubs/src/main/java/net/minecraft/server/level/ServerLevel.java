@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -22,14 +21,13 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	// Host tick: due scheduled block ticks, then every entity; removed entities leave the level.
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick tick : new ArrayList<>(scheduledTicks))
 			if (tick.due() <= gameTime) {
 				scheduledTicks.remove(tick);
 				BlockState state = m_8055_(tick.pos());
-				if (state.m_60713_(tick.block()))
+				if (state.m_60734_() == tick.block())
 					tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 			}
 		for (Entity entity : new ArrayList<>(entities))
@@ -39,7 +37,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), x, y, z, count, dx, dy, dz, speed));
+		particles.add(new Particle(particle, x, y, z, count, dx, dy, dz, speed));
 		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
 	}
 }

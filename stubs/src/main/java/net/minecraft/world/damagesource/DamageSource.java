@@ -10,12 +10,8 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().msgId;
-	}
-
 	@Override
 	public String toString() {
-		return type instanceof Holder.Reference<DamageType> ref ? ref.m_205785_().m_135782_().toString() : m_19385_();
+		return ((Holder.Reference<DamageType>) type).m_205785_().m_135782_().toString();
 	}
 }

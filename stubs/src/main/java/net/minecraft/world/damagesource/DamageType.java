@@ -2,9 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	final String msgId;
-
 	public DamageType(String msgId, float exhaustion) {
-		this.msgId = msgId;
 	}
 }

@@ -8,28 +8,27 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<FallingBlockEntity> f_20450_ = register("falling_block", Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
-	public static final EntityType<PrimedTnt> f_20515_ = register("tnt", Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<FallingBlockEntity> f_20450_ = register("falling_block", (type, level) -> null, 0.98F, 0.98F);
+	public static final EntityType<ItemEntity> f_20461_ = register("item", (type, level) -> null, 0.25F, 0.25F);
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<PrimedTnt> f_20515_ = register("tnt", PrimedTnt::new, 0.98F, 0.98F);
+	public static final EntityType<Player> f_20532_ = register("player", (type, level) -> null, 0.6F, 1.8F);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(id);
+	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
 		ForgeRegistries.ENTITY_TYPES.register(id, type);
 		return type;
 	}
@@ -40,15 +39,9 @@ public class EntityType<T extends Entity> {
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		if (entity != null) {
-			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			level.m_7967_(entity);
-		}
+		entity.m_20219_(Vec3.m_82539_(pos));
+		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -56,28 +49,22 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory, 0, 0));
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(new EntityType<>(type.factory, width, height));
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return type;
 		}
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -18,17 +14,5 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60795_())
-			return InteractionResult.FAIL;
-		level.m_7731_(pos, block.m_49966_(), 11);
-		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
-		return InteractionResult.SUCCESS;
 	}
 }

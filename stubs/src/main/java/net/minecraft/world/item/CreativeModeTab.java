@@ -7,15 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.icon = icon;
-		this.generator = generator;
-	}
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
@@ -30,32 +24,29 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(CreativeModeTab.Output output) {
-		generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(true), output);
+		generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), output);
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return tab;
 		}
 	}
 
@@ -63,7 +54,7 @@ public class CreativeModeTab {
 		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
 
-	public record ItemDisplayParameters(boolean f_268429_) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

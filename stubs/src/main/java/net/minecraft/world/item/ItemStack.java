@@ -1,15 +1,9 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,7 +12,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -37,12 +30,8 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	public boolean m_41735_(BlockState state) {
@@ -58,54 +47,19 @@ public final class ItemStack {
 	}
 
 	public void m_41769_(int amount) {
-		m_41764_(count + amount);
+		count += amount;
 	}
 
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		count -= amount;
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41720_().m_41465_())
-			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
@@ -120,20 +74,7 @@ public final class ItemStack {
 		m_41720_().onArmorTick(this, level, player);
 	}
 
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

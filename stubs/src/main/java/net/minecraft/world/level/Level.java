@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -39,14 +38,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE,
 		BLOCK,
-		MOB,
 		TNT
 	}
 
-	// count 0 is a single particle whose dx, dy, dz are its speed (as addParticle gives it).
-	public record Particle(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
 	public record Sound(String sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
@@ -55,28 +51,22 @@ public abstract class Level implements LevelAccessor {
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.host();
 	}
 
-	@Override
 	public LevelData m_6106_() {
 		return levelData;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -106,27 +96,20 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public List<Entity> m_45933_(Entity except, AABB box) {
 		return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box)).toList();
 	}
 
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), x, y, z, 0, xSpeed, ySpeed, zSpeed, 1));
+		particles.add(new Particle(particle, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -141,17 +124,9 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
-	// Blocks go as along a lone ray of the real explosion: strength falls 0.75 a block and a block stops it by (resistance + 0.3) * 0.3.
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
-		if (interaction != ExplosionInteraction.NONE)
-			for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet())) {
-				BlockPos pos = entry.getKey();
-				double distance = Math.sqrt(Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2));
-				if (radius - 0.75 * distance > (entry.getValue().m_60734_().m_7325_() + 0.3) * 0.3)
-					m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-			}
 		return explosion;
 	}
 }

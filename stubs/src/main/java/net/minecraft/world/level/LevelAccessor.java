@@ -4,21 +4,13 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7967_(Entity entity);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	boolean m_5776_();
 
 	RegistryAccess m_9598_();
 

@@ -10,22 +10,13 @@ public class Vec3 {
 	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
-	public Vec3 m_82541_() {
-		double d = m_82553_();
-		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-	}
-
-	public Vec3 m_82549_(Vec3 other) {
-		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
@@ -38,24 +29,5 @@ public class Vec3 {
 
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
-
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

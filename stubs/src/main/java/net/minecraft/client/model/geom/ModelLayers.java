@@ -4,11 +4,7 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171277_ = create("chicken");
-	public static final ModelLayerLocation f_171285_ = create("creeper");
-	public static final ModelLayerLocation f_171201_ = create("ocelot");
-
-	private static ModelLayerLocation create(String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), "main");
-	}
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");
+	public static final ModelLayerLocation f_171201_ = new ModelLayerLocation(new ResourceLocation("ocelot"), "main");
 }

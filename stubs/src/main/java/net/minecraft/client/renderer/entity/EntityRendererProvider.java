@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.OcelotModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -25,8 +29,9 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			LayerDefinition definition = layer != null ? layer.get() : LayerDefinitions.m_171110_().get(location);
+			Map<ModelLayerLocation, LayerDefinition> vanilla = Map.of(ModelLayers.f_171277_, ChickenModel.m_170491_(), ModelLayers.f_171285_, CreeperModel.m_170525_(CubeDeformation.f_171458_),
+					ModelLayers.f_171201_, LayerDefinition.m_171565_(OcelotModel.m_170768_(CubeDeformation.f_171458_), 64, 32));
+			LayerDefinition definition = layers.containsKey(location) ? layers.get(location).get() : vanilla.get(location);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + location);
 			baked.add(location);

@@ -17,7 +17,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		if (buffer instanceof MultiBufferSource.Recorder recorder)
 			recorder.items.add(entity.m_7846_());
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
 	}
 
 	@Override

@@ -4,21 +4,9 @@ package net.minecraft.world.entity.npc;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class VillagerProfession {
-	public static final VillagerProfession f_35589_ = register("cleric");
-	private final String name;
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
 
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	private static VillagerProfession register(String name) {
-		VillagerProfession profession = new VillagerProfession(name);
-		ForgeRegistries.VILLAGER_PROFESSIONS.register(name, profession);
-		return profession;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	static {
+		ForgeRegistries.VILLAGER_PROFESSIONS.register("cleric", f_35589_);
 	}
 }

@@ -10,7 +10,7 @@ public class Inventory {
 	private final ItemStack[] slots = new ItemStack[41];
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		f_35978_ = player;
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
@@ -31,36 +31,22 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
 		int before = stack.m_41613_();
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack slot = slots[i];
-			if (ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			if (slots[i].m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
 				slots[i] = stack.m_41777_();
-				slots[i].m_41764_(moved);
+				slots[i].m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				stack.m_41774_(slots[i].m_41613_());
+			} else if (ItemStack.m_150942_(slots[i], stack)) {
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - slots[i].m_41613_());
+				slots[i].m_41769_(moved);
 				stack.m_41774_(moved);
 			}
-		}
-		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
-			stack.m_41764_(0);
-			return true;
 		}
 		return stack.m_41613_() < before;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack slot : slots)
-			if (!slot.m_41619_() && ItemStack.m_150942_(slot, stack))
-				return true;
-		return false;
+		return Arrays.stream(slots).anyMatch(slot -> ItemStack.m_150942_(slot, stack));
 	}
 }

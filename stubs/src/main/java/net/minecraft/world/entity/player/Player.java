@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,6 +12,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
@@ -23,32 +23,22 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
-		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		m_20219_(Vec3.m_82539_(pos.m_7494_()));
 		m_146922_(yRot);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_()) {
-			if (f_36096_ != null && !f_36096_.m_6875_(this))
-				m_6915_();
-			foodData.m_38710_(this);
-		}
 		cooldowns.m_41518_();
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (stack.m_41619_())
 				continue;
-			stack.m_41666_(m_9236_(), this, i < 36 ? i : i < 40 ? i - 36 : 0, i == inventory.f_35977_);
+			stack.m_41666_(m_9236_(), this, i % 36, i == inventory.f_35977_);
 			if (i >= 36 && i < 40)
 				stack.onArmorTick(m_9236_(), this);
 		}
-	}
-
-	@Override
-	public double m_20188_() {
-		return m_20186_() + 1.62;
 	}
 
 	@Override
@@ -62,11 +52,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private int slotIndex(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.f_35977_;
-			case OFFHAND -> 40;
-			default -> 34 + slot.ordinal();
-		};
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal();
 	}
 
 	public Inventory m_150109_() {
@@ -94,19 +80,11 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
 	}
 
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodData.m_38712_(stack.m_41720_(), stack);
-		return super.m_5584_(level, stack);
-	}
-
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
-		if (stack.m_41619_())
-			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
@@ -116,7 +94,5 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (this == Minecraft.m_91087_().f_91074_)
-			Minecraft.m_91087_().m_91152_(null);
 	}
 }

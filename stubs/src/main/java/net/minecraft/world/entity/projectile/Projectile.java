@@ -1,14 +1,9 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.entity.projectile;
 
-import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -26,24 +21,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		ThreadLocalRandom random = ThreadLocalRandom.current();
-		double spread = 0.0172275 * inaccuracy;
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, motion.m_165924_())));
-	}
-
-	protected void m_6532_(HitResult result) {
-		if (result.m_6662_() == HitResult.Type.ENTITY)
-			m_5790_((EntityHitResult) result);
-		else if (result.m_6662_() == HitResult.Type.BLOCK)
-			m_8060_((BlockHitResult) result);
-	}
-
-	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20334_(x * scale, y * scale, z * scale);
 	}
 }

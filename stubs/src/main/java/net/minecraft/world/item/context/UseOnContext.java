@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,27 +10,17 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final BlockHitResult hitResult;
-	private final Level level;
 	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
+		this.itemStack = player.m_21120_(hand);
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
 	}
 
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
 	}
 
 	public ItemStack m_43722_() {
@@ -43,6 +32,6 @@ public class UseOnContext {
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 }

@@ -14,19 +14,11 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
+		return new Ingredient(stacks);
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (items.length == 0)
-			return stack.m_41619_();
-		return Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_41720_()));
+		return Arrays.stream(items).anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_());
 	}
 }

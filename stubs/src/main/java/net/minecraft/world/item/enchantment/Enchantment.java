@@ -5,20 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	public final boolean m_44695_(Enchantment other) {
@@ -29,18 +19,11 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public enum Rarity {
-		COMMON,
-		UNCOMMON,
-		RARE,
-		VERY_RARE
+		RARE
 	}
 }

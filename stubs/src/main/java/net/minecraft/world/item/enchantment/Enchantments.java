@@ -5,15 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44974_ = register("frost_walker", new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[] { EquipmentSlot.FEET }) {
-		@Override
-		public int m_6586_() {
-			return 2;
-		}
-	});
+	public static final Enchantment f_44974_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[] { EquipmentSlot.FEET }) {
+	};
 
-	private static Enchantment register(String id, Enchantment enchantment) {
-		ForgeRegistries.ENCHANTMENTS.register(id, enchantment);
-		return enchantment;
+	static {
+		ForgeRegistries.ENCHANTMENTS.register("frost_walker", f_44974_);
 	}
 }

@@ -5,40 +5,16 @@ import java.util.Random;
 
 import net.minecraft.util.RandomSource;
 
-public class LegacyRandomSource implements RandomSource {
-	private final Random random;
-
+public class LegacyRandomSource extends Random implements RandomSource {
 	public LegacyRandomSource(long seed) {
-		random = new Random(seed);
+		super(seed);
 	}
 
-	@Override
-	public void m_188584_(long seed) {
-		random.setSeed(seed);
-	}
-
-	@Override
 	public int m_188503_(int bound) {
-		return random.nextInt(bound);
+		return nextInt(bound);
 	}
 
-	@Override
 	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	@Override
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	@Override
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	@Override
-	public double m_188583_() {
-		return random.nextGaussian();
+		return nextFloat();
 	}
 }

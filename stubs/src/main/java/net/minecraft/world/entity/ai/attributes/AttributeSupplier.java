@@ -1,7 +1,7 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
@@ -12,14 +12,11 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
@@ -31,7 +28,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
+	protected final Properties f_60439_;
 
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
+	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 	}
 
@@ -45,13 +45,7 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	// Sound, instrument, light and hardness are not modelled by the stand-in; resistance, tool need, collision and occlusion are.
 	public static class Properties {
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
@@ -69,7 +63,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -78,18 +71,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			hasCollision = false;
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 	}

@@ -1,6 +1,0 @@
-// Stand-in for the host game (Minecraft/Forge), not the game.
-package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF
-}
