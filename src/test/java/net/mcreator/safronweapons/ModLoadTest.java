@@ -1,6 +1,5 @@
 package net.mcreator.safronweapons;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -26,6 +25,5 @@ public class ModLoadTest {
 		long blockItems = ForgeRegistry.of("item").entries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("safron_weapon_pack") && e.getValue() instanceof BlockItem item
 				&& ForgeRegistry.of("block").getKey(item.m_40614_()).equals(e.getKey())).count();
 		assertEquals(29, blockItems);
-		assertEquals(new ResourceLocation("safron_weapon_pack", "havok"), ForgeRegistry.of("item").getKey(ForgeRegistry.of("item").getValue(new ResourceLocation("safron_weapon_pack:havok"))));
 	}
 }

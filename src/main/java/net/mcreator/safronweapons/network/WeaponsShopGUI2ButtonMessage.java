@@ -15,10 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,31 +65,11 @@ public class WeaponsShopGUI2ButtonMessage {
 			GiveMissilesProcedureProcedure.execute(entity);
 		if (buttonID == 4 && entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Weapons Shop");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WeaponsShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new WeaponsShopGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Weapons Shop")), _bpos);
 		}
 		if (buttonID == 5 && entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Weapons Shop");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WeaponsShopGui3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new WeaponsShopGui3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Weapons Shop")), _bpos);
 		}
 	}
 

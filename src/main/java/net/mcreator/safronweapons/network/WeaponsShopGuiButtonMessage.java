@@ -17,10 +17,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -75,17 +73,7 @@ public class WeaponsShopGuiButtonMessage {
 			GiveRevolverAmmoButtonProcedure.execute(entity);
 		if (buttonID == 7 && entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Weapons Shop");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WeaponsShopGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new WeaponsShopGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Weapons Shop")), _bpos);
 		}
 	}
 

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,7 +15,7 @@ import java.util.stream.Collectors;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Path mod = Path.of(args.length > 0 ? args[0] : "target/classes").toAbsolutePath();
-		ModLoader.load(mod, ModLoader.loaderFor(mod));
+		ModLoader.load(mod, new URLClassLoader(new URL[]{mod.toUri().toURL()}, Main.class.getClassLoader()));
 		System.out.println("Loaded mod " + ModLoader.modId + " (" + ModLoader.mod.getClass().getName() + ") from " + mod);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<ResourceLocation> ids = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(ModLoader.modId)).sorted().toList();

@@ -43,7 +43,6 @@ import net.minecraftforge.registries.RegisterEvent;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -73,7 +72,6 @@ public class ModLoader {
 	public static Object mod;
 	public static IEventBus modBus;
 	public static EntityRendererProvider.Context context;
-	public static ClassLoader classLoader;
 	private static Path root;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -81,10 +79,8 @@ public class ModLoader {
 		if (mod != null)
 			return;
 		root = modRoot;
-		classLoader = loader;
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		id.find();
 		modId = id.group(1);
 		Thread.currentThread().setContextClassLoader(loader);
 		JsonParser.parseString(read("assets/" + modId + "/lang/en_us.json")).getAsJsonObject().entrySet().forEach(e -> MutableComponent.LANG.put(e.getKey(), e.getValue().getAsString()));
@@ -161,9 +157,5 @@ public class ModLoader {
 				return files.filter(p -> p.toString().endsWith(suffix)).map(p -> base.relativize(p).toString().replace('\\', '/')).sorted().toList();
 			}
 		}
-	}
-
-	public static ClassLoader loaderFor(Path modRoot) throws IOException {
-		return new URLClassLoader(new java.net.URL[]{modRoot.toUri().toURL()}, ModLoader.class.getClassLoader());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
+	public boolean visualOnly;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
 public abstract class LivingEntity extends Entity {
@@ -34,6 +36,9 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.m_19552_(this))
 				activeEffects.remove(effect.m_19544_());
+		BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = m_9236_().m_8055_(on);
+		state.m_60734_().m_141947_(m_9236_(), on, state, this);
 		if (m_6117_() && --useItemRemaining == 0)
 			m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this));
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -62,12 +64,20 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
 	}
 
 	public void onArmorTick(Level level, Player player) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,6 +55,12 @@ public abstract class Player extends LivingEntity {
 
 	private int slotIndex(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal();
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		if (target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public Inventory m_150109_() {

@@ -44,7 +44,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			m_20219_(point);
 			for (Entity entity : m_9236_().m_45933_(this, new AABB(point, point)))
-				if (entity != m_19749_() && entity instanceof LivingEntity) {
+				if ((entity != m_19749_() || leftOwner) && entity instanceof LivingEntity) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}

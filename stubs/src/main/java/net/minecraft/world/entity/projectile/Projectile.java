@@ -7,9 +7,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
+	boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = owner == null || !owner.m_20191_().m_82400_(1).m_82381_(m_20191_());
+		super.m_8119_();
 	}
 
 	public void m_5602_(Entity owner) {
