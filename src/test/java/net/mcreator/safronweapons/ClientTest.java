@@ -46,7 +46,7 @@ public class ClientTest {
 		var b = new MultiBufferSource.Recorder();
 		((EntityRenderer) RENDERERS.get(type)).m_7392_(e, 0, 0, ps, b, 15);
 		assertEquals(1, b.types.size() + b.items.size());
-		return ps.rotations.isEmpty() ? 0 : ps.rotations.get(0).degrees();
+		return ps.rotations.isEmpty() ? 0 : (float) Math.toDegrees(ps.rotations.get(0).angle());
 	}
 
 	@Test
@@ -100,6 +100,6 @@ public class ClientTest {
 		assertThrows(IllegalArgumentException.class, () -> RENDERER_PROVIDERS.get(JONATHAN.get()).m_174009_(new EntityRendererProvider.Context(Map.of())));
 		assertThrows(NoSuchElementException.class, () -> new Modeljonathanmodel<>(context.m_174023_(Modelpluhcat.LAYER_LOCATION)));
 		for (int age = 0; age < 3; age++)
-			assertEquals(180 - (float) (Math.cos(age * 3.25) * Math.PI * 0.4), draw(NEUTERED_CREEPER.get(), age));
+			assertEquals(180 - (float) (Math.cos(age * 3.25) * Math.PI * 0.4), draw(NEUTERED_CREEPER.get(), age), 1e-3);
 	}
 }

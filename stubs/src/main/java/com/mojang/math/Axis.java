@@ -5,8 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = degrees -> new Quaternionf(degrees, 1, 0, 0);
-	Axis f_252436_ = degrees -> new Quaternionf(degrees, 0, 1, 0);
+	Axis f_252529_ = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+	Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
 
 	Quaternionf m_252977_(float degrees);
 }
