@@ -3,6 +3,8 @@ package net.mcreator.safronweapons;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -104,6 +106,11 @@ class BombsTest {
 		poison("20 2", p("raw_coroum"), null);
 		poison("20 1", p("coroum_ingot"), null);
 		poison("60 1", p(null), "fallout");
+		var c = new LocalPlayer(new ClientLevel());
+		c.m_150109_().m_6836_(0, st("raw_coroum"));
+		for (int n = 0; n < 200; n++)
+			c.m_8119_();
+		assertFalse(c.m_21023_(MobEffects.f_19615_));
 	}
 
 	@Test

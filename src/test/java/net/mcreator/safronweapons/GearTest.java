@@ -125,6 +125,10 @@ public class GearTest {
 		p.m_7292_(new MobEffectInstance(MUSTARD_GAS.get(), 9, 0, false, true));
 		tick(1);
 		assertEquals("1.0 [safron_weapon_pack:mustard_gas_poisoning 1.0] (0.25, 0.05, 0.25) 298 60/1", p.m_36324_().m_150380_() + " " + p.hurts + " " + p.f_19865_ + " " + p.m_20146_() + " " + fx(p, f_216964_));
+		var types = ForgeRegistry.of(Registries.f_268580_).entries();
+		var type = types.remove(new ResourceLocation("safron_weapon_pack:mustard_gas_poisoning"));
+		assertThrows(IllegalStateException.class, () -> tick(1));
+		types.put(new ResourceLocation("safron_weapon_pack:mustard_gas_poisoning"), type);
 	}
 
 	@Test

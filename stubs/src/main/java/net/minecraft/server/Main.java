@@ -1,9 +1,9 @@
 // Stand-in for the host game (Minecraft/Forge), not the game.
 package net.minecraft.server;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 import java.net.URL;
@@ -26,14 +26,9 @@ public class Main {
 			if (key.m_135782_().m_135827_().equals(ModLoader.modId) || !entries.isEmpty())
 				System.out.println("tab " + key.m_135782_() + ": " + entries.size() + " entries");
 		});
-		System.out.println("layer definitions: " + ModLoader.LAYERS.size() + " " + ModLoader.LAYERS.keySet().stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", ")));
-		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistry.of("entity_type").getKey(cast(type)) + " -> " + renderer.getClass().getSimpleName()));
-		System.out.println("layers baked by the renderers: " + ModLoader.context.baked.size() + " " + ModLoader.context.baked.stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", ")));
+		System.out.println("layer definitions: " + ModLoader.LAYERS.size() + " " + ModLoader.LAYERS.keySet().stream().map(String::valueOf).collect(Collectors.joining(", ")));
+		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("layers baked by the renderers: " + ModLoader.context.baked.size() + " " + ModLoader.context.baked.stream().map(String::valueOf).collect(Collectors.joining(", ")));
 		System.out.println("particle providers: " + ModLoader.PARTICLE_PROVIDERS.size());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 }
