@@ -5,10 +5,6 @@ public class FoodProperties {
 	private int nutrition;
 	private boolean canAlwaysEat;
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}

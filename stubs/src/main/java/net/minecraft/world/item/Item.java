@@ -92,10 +92,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
