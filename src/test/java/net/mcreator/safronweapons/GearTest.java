@@ -154,6 +154,8 @@ public class GearTest {
 		b.m_8061_(CHEST, st(KELTANITE_ARMOR_CHESTPLATE));
 		tick(1);
 		assertEquals("240/1 20/2 - 60/0", fx(a, f_19611_, f_19605_, f_19607_) + " " + fx(b, f_19607_));
+		tick(40);
+		assertEquals(2, a.heals);
 	}
 
 	@Test

@@ -8,9 +8,10 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.heals++;
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
+		return this == MobEffects.f_19605_ && duration % (50 >> amplifier) == 0;
 	}
 }

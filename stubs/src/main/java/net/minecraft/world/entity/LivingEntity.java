@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	public int heals;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
