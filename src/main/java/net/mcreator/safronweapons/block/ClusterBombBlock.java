@@ -1,6 +1,6 @@
 package net.mcreator.safronweapons.block;
 
-import net.mcreator.safronweapons.procedures.CWaitprocedurelustyerProcedure;
+import net.mcreator.safronweapons.procedures.ClusterBombRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -23,6 +23,6 @@ public class ClusterBombBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_276867_(pos))
-			CWaitprocedurelustyerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			ClusterBombRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
