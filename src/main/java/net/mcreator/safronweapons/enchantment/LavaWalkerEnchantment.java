@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class LavaWalkerEnchantment extends Enchantment {
     /**
@@ -30,6 +29,6 @@ public class LavaWalkerEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Matches only these nine items. The stacks are rebuilt and the registry objects resolved
         // on every call.
-        return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)SafronWeaponPackModItems.KELTANITE_ARMOR_BOOTS.get()), new ItemStack((ItemLike)SafronWeaponPackModItems.HAVOK_ARMOR_BOOTS.get()), new ItemStack((ItemLike)SafronWeaponPackModItems.GILDED_THORIANITE_ARMOR_BOOTS.get()), new ItemStack(Items.f_42463_), new ItemStack(Items.f_42467_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42479_), new ItemStack(Items.f_42475_), new ItemStack(Items.f_42483_) }).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack[] { new ItemStack(SafronWeaponPackModItems.KELTANITE_ARMOR_BOOTS.get()), new ItemStack(SafronWeaponPackModItems.HAVOK_ARMOR_BOOTS.get()), new ItemStack(SafronWeaponPackModItems.GILDED_THORIANITE_ARMOR_BOOTS.get()), new ItemStack(Items.f_42463_), new ItemStack(Items.f_42467_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42479_), new ItemStack(Items.f_42475_), new ItemStack(Items.f_42483_) }).test(itemstack);
     }
 }

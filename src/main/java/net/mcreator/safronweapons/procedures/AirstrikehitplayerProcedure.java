@@ -20,11 +20,11 @@ public class AirstrikehitplayerProcedure {
 		if (entity != sourceentity) {
 			{
 				int _index = 0;
-				for (; _index < (int) 10; _index++) {
+				for (; _index < 10; _index++) {
 					SafronWeaponPackMod.queueServerWork(10, () -> {
 						{
 							int _innerIndex = 0;
-							for (; _innerIndex < (int) 5; _innerIndex++) {
+							for (; _innerIndex < 5; _innerIndex++) {
 								world.m_7106_(ParticleTypes.f_123778_, x, y, z, 0, 0.5, 0);
 							}
 						}
@@ -37,10 +37,10 @@ public class AirstrikehitplayerProcedure {
 				SafronWeaponPackMod.queueServerWork(20, () -> {
 					{
 						int _index = 0;
-						for (; _index < (int) 20; _index++) {
+						for (; _index < 20; _index++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5), y + 50,
-										z + Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5)), MobSpawnType.MOB_SUMMONED);
+								Entity _ent = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + 50,
+										z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_20334_(0, 0, 0);
 								}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,20 +25,20 @@ public class CoroumBombRedstoneOnProcedure {
 				int _index = 0;
 				// The bound is drawn again on every loop check, not once, so the number of passes
 				// is not a fixed value between 9 and 12.
-				for (; _index < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 9, (int) 12)); _index++) {
+				for (; _index < Mth.m_216271_(RandomSource.m_216327_(), 9, 12); _index++) {
 					{
 						int _innerIndex = 0;
 						// This bound is also redrawn on each check, which gives many passes in
 						// total. With fixed bounds it would range from 9 × 9 = 81 to 12 × 12 = 144
 						// explosions.
-						for (; _innerIndex < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 9, (int) 12)); _innerIndex++) {
+						for (; _innerIndex < Mth.m_216271_(RandomSource.m_216327_(), 9, 12); _innerIndex++) {
 							// Each blast point is up to 10 away on every axis.
-							xr = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
-							yr = y + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
-							zr = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
+							xr = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+							yr = y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+							zr = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 							{
 								int _particleIndex = 0;
-								for (; _particleIndex < (int) 12; _particleIndex++) {
+								for (; _particleIndex < 12; _particleIndex++) {
 									// These particles use the bomb's own x, y, z, not the blast
 									// point, and repeat 12 times per pass.
 									if (world instanceof ServerLevel server)
@@ -50,9 +49,9 @@ public class CoroumBombRedstoneOnProcedure {
 								// The sound is played on the server, or locally as a fallback on
 								// the client.
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(xr, yr, zr), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(xr, yr, zr), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(xr, yr, zr, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(xr, yr, zr, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							// Strength-6 blasts happen only on the server side.
@@ -62,23 +61,23 @@ public class CoroumBombRedstoneOnProcedure {
 							// can repeat.
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
-										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), yr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), zr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)),
+										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), yr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), zr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 										SafronWeaponPackModBlocks.FALLOUT.get().m_49966_());
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
-										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), yr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), zr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)),
+										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), yr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), zr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 										SafronWeaponPackModBlocks.FALLOUT.get().m_49966_());
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
-										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), yr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), zr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)),
+										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), yr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), zr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 										SafronWeaponPackModBlocks.FALLOUT.get().m_49966_());
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
-										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), yr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), zr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)),
+										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), yr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), zr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 										SafronWeaponPackModBlocks.FALLOUT.get().m_49966_());
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level,
-										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), yr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1), zr + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 1)),
+										BlockPos.m_274561_(xr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), yr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), zr + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)),
 										SafronWeaponPackModBlocks.FALLOUT.get().m_49966_());
 						}
 					}

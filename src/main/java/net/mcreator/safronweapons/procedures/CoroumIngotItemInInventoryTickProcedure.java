@@ -25,6 +25,6 @@ public class CoroumIngotItemInInventoryTickProcedure {
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SafronWeaponPackModItems.ARMORED_LITHIADE_HAZMAT_SUIT_LEGGINGS.get()
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SafronWeaponPackModItems.ARMORED_LITHIADE_HAZMAT_SUIT_BOOTS.get()))
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1, false, false));
 	}
 }

@@ -14,6 +14,6 @@ public class FissileCoreItemInInventoryTickProcedure {
 			return;
 		// Deals 1 damage only when the draw between 1 and 10 returns 1.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10))
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) (1));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.safronweapons.procedures;
 import net.mcreator.safronweapons.SafronWeaponPackMod;
 import net.mcreator.safronweapons.init.SafronWeaponPackModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class GrenadeProjectileProjectileHitsBlockProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 50, 0, 0, 0, 1);
 		}
 		// Called on any world type, lifted 0.6 above the impact point.
-		world.m_7106_((SimpleParticleType) (SafronWeaponPackModParticleTypes.GRENADE_PARTICLE.get()), x, (y + 0.6), z, 0, 0, 0);
+		world.m_7106_(SafronWeaponPackModParticleTypes.GRENADE_PARTICLE.get(), x, (y + 0.6), z, 0, 0, 0);
 		// Coordinates are captured now, so the delayed blast of strength 4 lands at the impact
 		// point whatever moves meanwhile.
 		SafronWeaponPackMod.queueServerWork(100, () -> {
