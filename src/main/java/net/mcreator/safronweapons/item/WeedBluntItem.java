@@ -18,9 +18,6 @@ public class WeedBluntItem extends Item {
 		// The super call runs first, and its result is what gets returned, so the procedure cannot
 		// change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after every finished use, whatever super returned.
 		WeedBluntPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

@@ -15,7 +15,7 @@ public class GiveHuntingRifleButtonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.HUNTING_RIFLE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.HUNTING_RIFLE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

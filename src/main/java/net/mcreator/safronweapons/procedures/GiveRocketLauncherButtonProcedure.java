@@ -15,7 +15,7 @@ public class GiveRocketLauncherButtonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.ROCKET_LAUNCHER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.ROCKET_LAUNCHER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -15,7 +15,7 @@ public class GiveSlugButtonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.SLUG_SHELL.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SafronWeaponPackModItems.SLUG_SHELL.get());
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
