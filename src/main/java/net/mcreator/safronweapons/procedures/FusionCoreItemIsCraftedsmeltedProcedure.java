@@ -21,9 +21,8 @@ public class FusionCoreItemIsCraftedsmeltedProcedure {
 		// The delay of 100 sits one below the 101 given to m_41524_ for the same item, so change
 		// the two together.
 		SafronWeaponPackMod.queueServerWork(100, () -> {
-			if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SafronWeaponPackModItems.FUSION_CORE.get()))
-					? entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_())
-					: false)) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SafronWeaponPackModItems.FUSION_CORE.get()))
+					&& entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Strength 16 with TNT interaction.

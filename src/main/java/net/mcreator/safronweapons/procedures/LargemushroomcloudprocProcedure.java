@@ -18,12 +18,12 @@ public class LargemushroomcloudprocProcedure {
 					("particle safron_weapon_pack:smoke_large_mod ~ ~ ~ 15 4 15 0 6000 force"));
 		// The stem is narrow and tall, with delta 1.5 15 1.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + -5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("particle safron_weapon_pack:smoke_large_mod ~ ~ ~ 1.5 15 1.5 0 4000 force"));
 		// The base is wide and flat, 37 below the origin, with 3000 particles. All three layers
 		// total 13000 particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + -37, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 37, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("particle safron_weapon_pack:smoke_large_mod ~ ~ ~ 6 1.5 6 0 3000 force"));
 	}
 }

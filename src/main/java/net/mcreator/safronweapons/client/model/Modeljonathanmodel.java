@@ -100,13 +100,13 @@ public class Modeljonathanmodel<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F/(float)Math.PI);
 		// Both legs use the same argument but opposite signs, so one moves forward while the other
 		// moves back. A limbSwingAmount of 0 leaves all four limbs at rest.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms use a rate of 0.6662 instead of 1.0, and the right arm's argument is offset by π
 		// from the left's, putting them half a period apart. For example, with limbSwing 3 the
 		// legs use 3, the left arm 1.9986 and the right arm 1.9986 + π. The torso is never
 		// animated.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -42,9 +42,8 @@ public class GrenadeParticleParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2F, 0.2F);
-        // The sum equals whatever m_188503_(200) returns, so 150 stays 150. A result of 0 is
-        // raised to 1.
-        this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(200) - 100));
+        // A draw of 0 is raised to 1.
+        this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(200));
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // Multiplying by zero drops the given speeds, so any finite input gives zero.

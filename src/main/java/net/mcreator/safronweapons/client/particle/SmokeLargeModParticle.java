@@ -41,9 +41,8 @@ public class SmokeLargeModParticle extends TextureSheetParticle {
         // Triples the value left by the superclass constructor; a later assignment to the field
         // would override this.
         this.f_107663_ *= 3.0F;
-        // The sum equals whatever m_188503_(400) returns, so 250 stays 250. A result of 0 is
-        // raised to 1.
-        this.f_107225_ = Math.max(1, 200 + (this.f_107223_.m_188503_(400) - 200));
+        // A draw of 0 is raised to 1.
+        this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(400));
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // Multiplying by zero drops the provider's speeds for any finite input.
