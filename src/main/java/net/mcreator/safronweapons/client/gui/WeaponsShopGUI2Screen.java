@@ -61,7 +61,7 @@ public class WeaponsShopGUI2Screen extends AbstractContainerScreen<WeaponsShopGU
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are set before the draw and blend is switched off after, so later
 		// drawing does not inherit them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,14 +74,14 @@ public class WeaponsShopGUI2Screen extends AbstractContainerScreen<WeaponsShopGU
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and not passed to super. All other keys get the default
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

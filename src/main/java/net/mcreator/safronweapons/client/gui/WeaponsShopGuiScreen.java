@@ -72,7 +72,7 @@ public class WeaponsShopGuiScreen extends AbstractContainerScreen<WeaponsShopGui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so earlier colour state does not tint the background.
 		// Blending is on only for this blit and is turned off again right after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,13 +85,13 @@ public class WeaponsShopGuiScreen extends AbstractContainerScreen<WeaponsShopGui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so super never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
