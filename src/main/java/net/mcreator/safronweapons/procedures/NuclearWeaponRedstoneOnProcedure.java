@@ -14,11 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NuclearWeaponRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double bx = 0;
-		double by = 0;
-		double bz = 0;
-		double px = 0;
-		double pz = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Volume 3, pitch 1. The same sound is used whichever branch of m_5776_ runs.
